@@ -1,0 +1,5 @@
+package com.galtara.shoujizhaohui;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
