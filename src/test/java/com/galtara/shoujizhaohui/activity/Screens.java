@@ -16,14 +16,16 @@ import org.robolectric.android.controller.ActivityController;
 class Screens {
 
     static Activity launch() {
-        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get()).get();
+        return step(1).get();
     }
 
     /** Opens setup step n (1 to 4) from the launcher with "下一步". */
-    static Activity step(int n) {
-        Activity step = launch();
+    static ActivityController<Activity> step(int n) {
+        ActivityController<Activity> step = follow(
+                Robolectric.buildActivity(SplashActivity.class).setup().get());
         for (int i = 1; i < n; i++) {
-            step = click(step, R.id.bt_next);
+            step.get().findViewById(R.id.bt_next).performClick();
+            step = follow(step.get());
         }
         return step;
     }

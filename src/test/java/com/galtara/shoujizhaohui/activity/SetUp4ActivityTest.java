@@ -24,9 +24,7 @@ public class SetUp4ActivityTest {
 
     @Test
     public void activeAsksTheSystemToAddTheAdminAndRemovesItOnceActive() {
-        Activity step3 = Screens.step(3);
-        step3.findViewById(R.id.bt_next).performClick();
-        ActivityController<Activity> step4 = Screens.follow(step3);
+        ActivityController<Activity> step4 = Screens.step(4);
         TextView active = (TextView) step4.get().findViewById(R.id.active);
         assertEquals("点击激活", active.getText().toString());
 

@@ -21,7 +21,7 @@ public class SetUpEndActivityTest {
 
     /** Walks the wizard with a safe number and protection set as given, to the summary. */
     private static Activity finishSetup(boolean protect) {
-        Activity step3 = Screens.step(3);
+        Activity step3 = Screens.step(3).get();
         ((EditText) step3.findViewById(R.id.et_safenumber)).setText("13800138000");
         Activity step4 = Screens.click(step3, R.id.bt_next);
         ((CheckBox) step4.findViewById(R.id.cb_finish)).setChecked(protect);

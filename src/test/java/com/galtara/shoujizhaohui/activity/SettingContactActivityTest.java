@@ -93,9 +93,7 @@ public class SettingContactActivityTest {
     public void tappedContactBecomesTheSafeNumberShownInStepThree() {
         contacts.rows.add(new String[] {"1", "张三", "13800000001"});
         contacts.rows.add(new String[] {"2", "李四", "13800000002"});
-        Activity step2 = Screens.step(2);
-        step2.findViewById(R.id.bt_next).performClick();
-        ActivityController<Activity> step3 = Screens.follow(step2);
+        ActivityController<Activity> step3 = Screens.step(3);
 
         ListView list = openPicker(step3);
         assertEquals(2, list.getAdapter().getCount());
@@ -115,8 +113,6 @@ public class SettingContactActivityTest {
 
     @Test
     public void noContactsGiveAnEmptyList() {
-        Activity step2 = Screens.step(2);
-        step2.findViewById(R.id.bt_next).performClick();
-        assertEquals(0, openPicker(Screens.follow(step2)).getAdapter().getCount());
+        assertEquals(0, openPicker(Screens.step(3)).getAdapter().getCount());
     }
 }

@@ -59,7 +59,7 @@ public class WizardTest {
 
     @Test
     public void bindSimStoresTheSerialOrTheFallbackAndUnbindRemovesIt() {
-        Activity step2 = Screens.step(2);
+        Activity step2 = Screens.step(2).get();
         Button bind = (Button) step2.findViewById(R.id.bt_bindsim);
 
         bind.performClick();
@@ -80,7 +80,7 @@ public class WizardTest {
 
     @Test
     public void typedSafeNumberIsSavedAndShownOnReturn() {
-        Activity step3 = Screens.step(3);
+        Activity step3 = Screens.step(3).get();
         ((EditText) step3.findViewById(R.id.et_safenumber)).setText("13800138000");
         assertEquals("13800138000", SharePreUtil.getString(app, "safe_number", null));
 
@@ -91,7 +91,7 @@ public class WizardTest {
 
     @Test
     public void protectBoxIsSavedWithItsMessageAndRestoredOnReturn() {
-        Activity step4 = Screens.step(4);
+        Activity step4 = Screens.step(4).get();
         CheckBox box = (CheckBox) step4.findViewById(R.id.cb_finish);
         TextView status = (TextView) step4.findViewById(R.id.tv_protect_status);
         assertEquals("点击选择开启防盗保护", status.getText().toString());
