@@ -17,23 +17,24 @@ public class AdminUtils {
 				.getSystemService(Context.DEVICE_POLICY_SERVICE);
 	}
 
+	private static ComponentName getAdmin(Context context) {
+		return new ComponentName(context, AdminReceiver.class);
+	}
+
 	public static boolean isActive(Context context) {
-		return getDpm(context).isAdminActive(
-				new ComponentName(context, AdminReceiver.class));
+		return getDpm(context).isAdminActive(getAdmin(context));
 	}
 
 	// 请求系统激活，desc是激活界面上的说明
 	public static void active(Context context, String desc) {
 		Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
-		intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN,
-				new ComponentName(context, AdminReceiver.class));
+		intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, getAdmin(context));
 		intent.putExtra(DevicePolicyManager.EXTRA_ADD_EXPLANATION, desc);
 		context.startActivity(intent);
 	}
 
 	public static void inactive(Context context) {
-		getDpm(context).removeActiveAdmin(
-				new ComponentName(context, AdminReceiver.class));
+		getDpm(context).removeActiveAdmin(getAdmin(context));
 	}
 
 }
