@@ -50,9 +50,7 @@ public class WizardTest {
             step = Screens.back(step);
             assertStep(step, i);
         }
-        for (int i = 0; i < 3; i++) {
-            step = Screens.click(step, R.id.bt_next);
-        }
+        step = Screens.step(4).get();
         assertEquals("设置完成", ((TextView) step.findViewById(R.id.bt_next)).getText().toString());
         assertEquals(SetUpEndActivity.class, Screens.click(step, R.id.bt_next).getClass());
     }
