@@ -18,8 +18,8 @@ public class SetUp2Activity extends BaseActivity {
 
 	private Button bt_bindsimValues;
 	/**
-	 * Only tracks this screen's button. It starts false on every create, whatever is already
-	 * stored.
+	 * Whether a SIM serial is bound. Each create reads it from the stored "sim_number", so the
+	 * button shows the stored state.
 	 */
 	private boolean isBind = false;
 
@@ -34,6 +34,9 @@ public class SetUp2Activity extends BaseActivity {
 		dot2.setBackgroundResource(android.R.drawable.presence_online);
 		((ImageView) findViewById(R.id.iv_inculd_page))
 				.setBackgroundResource(R.drawable.bind);
+		isBind = SharePreUtil.getString(this, "sim_number", null) != null;
+		bt_bindsimValues.setText(isBind ? "点击解绑" : "点击绑定");
+		bt_bindsimValues.setSelected(isBind);
 
 		setNextActivity(SetUp3Activity.class);
 		setPreActivity(SetUp1Activity.class);

@@ -74,6 +74,12 @@ public class WizardTest {
                 .setSimSerialNumber("89860012345");
         bind.performClick();
         assertEquals("89860012345", SharePreUtil.getString(app, "sim_number", null));
+
+        bind = (Button) Screens.back(Screens.click(step2, R.id.bt_next)).findViewById(R.id.bt_bindsim);
+        assertEquals("点击解绑", bind.getText().toString());
+        assertTrue(bind.isSelected());
+        bind.performClick();
+        assertNull(SharePreUtil.getString(app, "sim_number", null));
     }
 
     @Test
