@@ -16,7 +16,7 @@ import com.galtara.shoujizhaohui.utils.SharePreUtil;
  */
 public class SetUp2Activity extends BaseActivity {
 
-	private Button bt_bindsimValues;
+	private Button bt_bindsim;
 	/**
 	 * Whether a SIM serial is bound. Each create reads it from the stored "sim_number", so the
 	 * button shows the stored state.
@@ -29,20 +29,20 @@ public class SetUp2Activity extends BaseActivity {
 		setContentView(R.layout.activity_setup2);
 
 		ImageView dot2 = (ImageView) findViewById(R.id.dot2);
-		bt_bindsimValues = (Button) findViewById(R.id.bt_bindsim);
+		bt_bindsim = (Button) findViewById(R.id.bt_bindsim);
 
 		dot2.setBackgroundResource(android.R.drawable.presence_online);
 		((ImageView) findViewById(R.id.iv_inculd_page))
 				.setBackgroundResource(R.drawable.bind);
 		isBind = SharePreUtil.getString(this, "sim_number", null) != null;
-		bt_bindsimValues.setText(isBind ? "点击解绑" : "点击绑定");
-		bt_bindsimValues.setSelected(isBind);
+		bt_bindsim.setText(isBind ? "点击解绑" : "点击绑定");
+		bt_bindsim.setSelected(isBind);
 
 		setNextActivity(SetUp3Activity.class);
 		setPreActivity(SetUp1Activity.class);
 		
 		// 设置按钮点击响应事件
-		bt_bindsimValues.setOnClickListener(new View.OnClickListener() {
+		bt_bindsim.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				TelephonyManager tm = (TelephonyManager) getSystemService(
@@ -63,15 +63,15 @@ public class SetUp2Activity extends BaseActivity {
 					// 解绑，移除保存在Xml中的sim卡序列号
 					SharePreUtil.putString(SetUp2Activity.this, "sim_number",
 							null);
-					bt_bindsimValues.setText("点击绑定");
-					bt_bindsimValues.setSelected(false);
+					bt_bindsim.setText("点击绑定");
+					bt_bindsim.setSelected(false);
 				} else {
 					isBind = true;
 					// 保存绑定的sim卡序列号，存储在xml中
 					SharePreUtil.putString(SetUp2Activity.this, "sim_number",
 							simnumber);
-					bt_bindsimValues.setText("点击解绑");
-					bt_bindsimValues.setSelected(true);
+					bt_bindsim.setText("点击解绑");
+					bt_bindsim.setSelected(true);
 				}
 				Log.i("qcl", simnumber + "");
 			}
