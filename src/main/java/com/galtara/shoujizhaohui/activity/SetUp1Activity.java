@@ -15,10 +15,10 @@ public class SetUp1Activity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setup1);
 
-		ImageView dot1 = (ImageView) findViewById(R.id.dot1);
+		ImageView dot1 = findViewById(R.id.dot1);
 
 		dot1.setBackgroundResource(android.R.drawable.presence_online);
-		((ImageView) findViewById(R.id.iv_inculd_page))
+		findViewById(R.id.iv_inculd_page)
 				.setBackgroundResource(R.drawable.setup1);
 
 		setNextActivity(SetUp2Activity.class);

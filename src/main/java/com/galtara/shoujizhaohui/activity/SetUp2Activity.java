@@ -28,11 +28,11 @@ public class SetUp2Activity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_setup2);
 
-		ImageView dot2 = (ImageView) findViewById(R.id.dot2);
-		bt_bindsim = (Button) findViewById(R.id.bt_bindsim);
+		ImageView dot2 = findViewById(R.id.dot2);
+		bt_bindsim = findViewById(R.id.bt_bindsim);
 
 		dot2.setBackgroundResource(android.R.drawable.presence_online);
-		((ImageView) findViewById(R.id.iv_inculd_page))
+		findViewById(R.id.iv_inculd_page)
 				.setBackgroundResource(R.drawable.bind);
 		isBind = SharePreUtil.getString(this, "sim_number", null) != null;
 		bt_bindsim.setText(isBind ? "点击解绑" : "点击绑定");

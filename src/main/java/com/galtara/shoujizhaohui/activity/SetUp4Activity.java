@@ -54,10 +54,10 @@ public class SetUp4Activity extends BaseActivity {
 		setContentView(R.layout.activity_setup4);
 		ViewUtils.inject(this);
 
-		ImageView dot4 = (ImageView) findViewById(R.id.dot4);
+		ImageView dot4 = findViewById(R.id.dot4);
 
 		dot4.setBackgroundResource(android.R.drawable.presence_online);
-		((ImageView) findViewById(R.id.iv_inculd_page))
+		findViewById(R.id.iv_inculd_page)
 				.setBackgroundResource(R.drawable.phone);
 
 		// 改变底部按钮显示的文字

@@ -53,8 +53,8 @@ public class SettingContactActivity extends BaseActivity {
                     view = View.inflate(getBaseContext(),
                             R.layout.view_item_contact, null);
                 }
-                TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
-                TextView tv_phone = (TextView) view.findViewById(R.id.tv_phone);
+                TextView tv_name = view.findViewById(R.id.tv_name);
+                TextView tv_phone = view.findViewById(R.id.tv_phone);
                 tv_name.setText(info.name);
                 tv_phone.setText(info.phone);
                 return view;

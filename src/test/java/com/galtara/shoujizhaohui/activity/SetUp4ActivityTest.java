@@ -25,7 +25,7 @@ public class SetUp4ActivityTest {
     @Test
     public void activeAsksTheSystemToAddTheAdminAndRemovesItOnceActive() {
         ActivityController<Activity> step4 = Screens.step(4);
-        TextView active = (TextView) step4.get().findViewById(R.id.active);
+        TextView active = step4.get().findViewById(R.id.active);
         assertEquals("点击激活", active.getText().toString());
 
         active.performClick();

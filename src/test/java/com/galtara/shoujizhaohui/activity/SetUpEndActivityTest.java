@@ -31,7 +31,7 @@ public class SetUpEndActivityTest {
     @Test
     public void summaryShowsTheSettingsAndEndsSetup() {
         Activity end = finishSetup(true);
-        TextView status = (TextView) end.findViewById(R.id.protect_status);
+        TextView status = end.findViewById(R.id.protect_status);
         assertEquals("13800138000",
                 ((TextView) end.findViewById(R.id.safe_number)).getText().toString());
         assertEquals("防盗保护已开启", status.getText().toString());
@@ -43,7 +43,7 @@ public class SetUpEndActivityTest {
     @Test
     public void unprotectedSummaryReEntersStepOneAndCloses() {
         Activity end = finishSetup(false);
-        TextView status = (TextView) end.findViewById(R.id.protect_status);
+        TextView status = end.findViewById(R.id.protect_status);
         assertEquals("防盗保护未开启", status.getText().toString());
         assertFalse(status.isSelected());
         assertEquals(SetUp1Activity.class, Screens.click(end, R.id.re_enter).getClass());

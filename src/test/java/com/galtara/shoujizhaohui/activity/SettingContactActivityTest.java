@@ -83,7 +83,7 @@ public class SettingContactActivityTest {
     /** Step 3's "选择联系人" opens the picker; its list laid out. */
     private ListView openPicker(ActivityController<Activity> step3) {
         step3.get().findViewById(R.id.bt_settingcontact).performClick();
-        ListView list = (ListView) Screens.follow(step3.get()).get().findViewById(R.id.listview);
+        ListView list = Screens.follow(step3.get()).get().findViewById(R.id.listview);
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
         return list;
@@ -97,8 +97,8 @@ public class SettingContactActivityTest {
 
         ListView list = openPicker(step3);
         assertEquals(2, list.getAdapter().getCount());
-        TextView name = (TextView) list.getChildAt(1).findViewById(R.id.tv_name);
-        TextView phone = (TextView) list.getChildAt(1).findViewById(R.id.tv_phone);
+        TextView name = list.getChildAt(1).findViewById(R.id.tv_name);
+        TextView phone = list.getChildAt(1).findViewById(R.id.tv_phone);
         assertEquals("李四", name.getText().toString());
         assertEquals("13800000002", phone.getText().toString());
 

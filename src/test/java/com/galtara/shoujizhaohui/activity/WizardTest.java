@@ -58,7 +58,7 @@ public class WizardTest {
     @Test
     public void bindSimStoresTheSerialOrTheFallbackAndUnbindRemovesIt() {
         Activity step2 = Screens.step(2).get();
-        Button bind = (Button) step2.findViewById(R.id.bt_bindsim);
+        Button bind = step2.findViewById(R.id.bt_bindsim);
 
         bind.performClick();
         assertEquals("12345678900", SharePreUtil.getString(app, "sim_number", null));
@@ -75,7 +75,7 @@ public class WizardTest {
         bind.performClick();
         assertEquals("89860012345", SharePreUtil.getString(app, "sim_number", null));
 
-        bind = (Button) Screens.back(Screens.click(step2, R.id.bt_next)).findViewById(R.id.bt_bindsim);
+        bind = Screens.back(Screens.click(step2, R.id.bt_next)).findViewById(R.id.bt_bindsim);
         assertEquals("点击解绑", bind.getText().toString());
         assertTrue(bind.isSelected());
         bind.performClick();
@@ -96,8 +96,8 @@ public class WizardTest {
     @Test
     public void protectBoxIsSavedWithItsMessageAndRestoredOnReturn() {
         Activity step4 = Screens.step(4).get();
-        CheckBox box = (CheckBox) step4.findViewById(R.id.cb_finish);
-        TextView status = (TextView) step4.findViewById(R.id.tv_protect_status);
+        CheckBox box = step4.findViewById(R.id.cb_finish);
+        TextView status = step4.findViewById(R.id.tv_protect_status);
         assertEquals("点击选择开启防盗保护", status.getText().toString());
 
         box.performClick();
@@ -109,8 +109,8 @@ public class WizardTest {
 
         box.performClick();
         step4 = Screens.click(Screens.back(step4), R.id.bt_next);
-        box = (CheckBox) step4.findViewById(R.id.cb_finish);
-        status = (TextView) step4.findViewById(R.id.tv_protect_status);
+        box = step4.findViewById(R.id.cb_finish);
+        status = step4.findViewById(R.id.tv_protect_status);
         assertTrue(box.isChecked());
         assertEquals("防盗保护已开启", status.getText().toString());
     }
