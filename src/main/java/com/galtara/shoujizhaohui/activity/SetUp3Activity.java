@@ -41,7 +41,7 @@ public class SetUp3Activity extends BaseActivity {
 		setNextActivity(SetUp4Activity.class);
 		setPreActivity(SetUp2Activity.class);
 
-		TextWatcher t = new TextWatcher() {
+		et_safenumber.addTextChangedListener(new TextWatcher() {
 			// 数据改变前
 			public void beforeTextChanged(CharSequence s, int start, int count,
 					int after) {
@@ -61,9 +61,7 @@ public class SetUp3Activity extends BaseActivity {
 			// 数据改变后
 			public void afterTextChanged(Editable s) {
 			}
-		};
-
-		et_safenumber.addTextChangedListener(t);
+		});
 
 	}
 
