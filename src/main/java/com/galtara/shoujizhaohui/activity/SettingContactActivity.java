@@ -46,13 +46,8 @@ public class SettingContactActivity extends BaseActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
                 // Every call inflates a fresh row; convertView is never reused.
                 ContactInfo info = contacts.get(position);
-                View view;
-                if (false) {
-                    view = convertView;
-                } else {
-                    view = View.inflate(getBaseContext(),
-                            R.layout.view_item_contact, null);
-                }
+                View view = View.inflate(getBaseContext(),
+                        R.layout.view_item_contact, null);
                 TextView tv_name = view.findViewById(R.id.tv_name);
                 TextView tv_phone = view.findViewById(R.id.tv_phone);
                 tv_name.setText(info.name);
